@@ -24,7 +24,9 @@ public class MainActivity extends Activity {
         grid = new GridLayout(this);
         grid.setColumnCount(3);
         for (ImagePiece piece : pieces) {
-            grid.addView(new ImageView(this));
+            ImageView view = new ImageView(this);
+            view.setOnClickListener(this::tap);
+            grid.addView(view);
         }
         show();
         setContentView(grid);
@@ -36,7 +38,6 @@ public class MainActivity extends Activity {
             ImageView view = (ImageView) grid.getChildAt(i);
             view.setImageBitmap(pieces.get(i).getBitmap());
             view.setAlpha(1f);
-            view.setOnClickListener(this::tap);
             solved &= pieces.get(i).getIndex() == i;
         }
         return solved;

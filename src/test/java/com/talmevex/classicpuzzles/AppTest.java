@@ -50,7 +50,7 @@ public class AppTest {
 
     @Test
     public void game() {
-        MainActivity game = run(MainActivity.class);
+        var game = run(MainActivity.class);
         for (int i = 0; i < 9; i++)
             for (int j = i + 1; j < 9; j++)
                 if (game.pieces.get(j).getIndex() == i) {

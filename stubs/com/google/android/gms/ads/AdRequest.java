@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK, which no registry here serves.
+// Stand-in for the ads SDK, served by no registry.
 package com.google.android.gms.ads;
 
 public class AdRequest {

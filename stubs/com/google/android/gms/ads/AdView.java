@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK, which no registry here serves: a grey box.
+// Stand-in for the ads SDK, served by no registry: a grey box.
 package com.google.android.gms.ads;
 
 import android.content.Context;

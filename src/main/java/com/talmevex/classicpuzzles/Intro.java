@@ -27,14 +27,14 @@ public class Intro extends Activity {
         setContentView(R.layout.intro);
 
         //Start :adView
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         //end: adView
 
 
-        butt1 =(Button) findViewById(R.id.butt1);
-        butt3 =(Button) findViewById(R.id.butt3);
+        butt1 = findViewById(R.id.butt1);
+        butt3 = findViewById(R.id.butt3);
 
         Intent intentbutt1 = new Intent();
         intentbutt1.setClass(this, MainActivity.class);

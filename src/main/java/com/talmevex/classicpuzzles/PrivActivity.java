@@ -24,12 +24,12 @@ public class PrivActivity extends Activity {
         setContentView(R.layout.activity_priv);
 
         //Start :adView
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         //end: adView
 
-        butt6 = (Button) findViewById(R.id.butt6);
+        butt6 = findViewById(R.id.butt6);
 
         Intent intentbutt1 = new Intent();
         intentbutt1.setClass(this, Intro.class);

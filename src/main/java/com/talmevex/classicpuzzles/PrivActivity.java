@@ -31,15 +31,15 @@ public class PrivActivity extends Activity {
 
         butt6 = findViewById(R.id.butt6);
 
-        Intent intentbutt1 = new Intent();
-        intentbutt1.setClass(this, Intro.class);
+        Intent intentbutt6 = new Intent();
+        intentbutt6.setClass(this, Intro.class);
         // finish() after the start means Back does not return to this screen.
         butt6.setOnClickListener(new View.OnClickListener(){
 
             @Override
             public void onClick(View v) {
 
-                startActivity(intentbutt1);
+                startActivity(intentbutt6);
                 finish();
             }
         });

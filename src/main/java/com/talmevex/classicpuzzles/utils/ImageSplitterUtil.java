@@ -24,8 +24,6 @@ public class ImageSplitterUtil {
         // squares covering 798x798.
         int pieceWidth=width/piece;
 
-        Bitmap bitmapTemp=null;
-
         //Progressive scan image, cut into pieces
         for(int i=0;i < piece;i++){
             for(int j=0; j < piece;j++){
@@ -38,9 +36,7 @@ public class ImageSplitterUtil {
                 int xValue=j*pieceWidth;
                 int yValue=i*pieceWidth;
 
-                bitmapTemp=Bitmap.createBitmap(bitmap, xValue,yValue,pieceWidth,pieceWidth);
-
-                imagePiece.setBitmap(bitmapTemp);
+                imagePiece.setBitmap(Bitmap.createBitmap(bitmap, xValue,yValue,pieceWidth,pieceWidth));
 
                 imagePieces.add(imagePiece);
 
